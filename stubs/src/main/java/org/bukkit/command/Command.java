@@ -1,0 +1,14 @@
+package org.bukkit.command;
+
+/** Stand-in for Bukkit's Command. */
+public class Command {
+    private CommandExecutor executor;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public void execute(CommandSender sender, String label, String[] args) {
+        executor.onCommand(sender, this, label, args);
+    }
+}

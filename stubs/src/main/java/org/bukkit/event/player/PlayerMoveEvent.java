@@ -1,0 +1,4 @@
+package org.bukkit.event.player;
+
+/** Stand-in for Bukkit's PlayerMoveEvent. */
+public class PlayerMoveEvent {}
