@@ -16,10 +16,6 @@ public class Bukkit {
     private static List<Player> players;
     private static List<LongConsumer> tasks;
 
-    public static Bukkit getServer() {
-        return new Bukkit();
-    }
-
     public static Bukkit getScheduler() {
         return new Bukkit();
     }
@@ -56,9 +52,7 @@ public class Bukkit {
                 task.accept(tick);
             }
         }
-        for (Player player : players) {
-            plugin.getCommand("season").execute(player, "season", new String[0]);
-        }
+        players.forEach(player -> plugin.getCommand("season").execute(player, "season", new String[0]));
         plugin.getCommand("season").execute(System.out::println, "season", new String[0]);
         plugin.onDisable();
     }

@@ -17,7 +17,7 @@ public abstract class JavaPlugin {
     }
 
     public Bukkit getServer() {
-        return Bukkit.getServer();
+        return new Bukkit();
     }
 
     public Command getCommand(String name) {
