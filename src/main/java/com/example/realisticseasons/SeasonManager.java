@@ -40,6 +40,7 @@ public class SeasonManager implements Listener {
             
             // Nearby light sources warm the player
             if (p.getLocation().getBlock().getLightFromBlocks() > 10) temp += 1.0;
+            temp = Math.max(-5.0, Math.min(45.0, temp));
             
             playerTemperatures.put(p.getUniqueId(), temp);
             

@@ -26,7 +26,9 @@ public class RealisticSeasonsTest {
     public void temperatureTask() throws Exception {
         String out = run("8000");
         assertTrue(out.contains("§c0.0°C") && out.contains("§c40.0°C") && !out.contains("damage"));
-        assertTrue(run("8200").startsWith("Cold: §9You are freezing!\nCold: takes 1.0 damage\n"
-                + "Warm: §cYou are overheating!\nWarm: takes 1.0 damage\n"));
+        out = run("10200");
+        assertTrue(out.startsWith("Cold: §9You are freezing!\nCold: takes 1.0 damage\n"
+                + "Warm: §cYou are overheating!\nWarm: takes 1.0 damage\n")
+                && out.contains("§c-5.0°C") && out.endsWith("§c45.0°C\n"));
     }
 }
